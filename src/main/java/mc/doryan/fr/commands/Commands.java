@@ -45,7 +45,7 @@ public class Commands implements CommandExecutor {
             if(args[0].equalsIgnoreCase("info")) {
                 Core.instance.isBlockInfo.add(player);
                 player.sendMessage(Core.instance.getPrefix() + "§6Break a block to get block infomation !");
-                return false;
+                return true;
             }
         }
         else {

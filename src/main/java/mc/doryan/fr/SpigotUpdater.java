@@ -1,0 +1,8 @@
+package mc.doryan.fr;
+
+public class SpigotUpdater {
+
+    public boolean isUpdater() {
+        return false;
+    }
+}
