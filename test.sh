@@ -7,6 +7,11 @@ check() { # typed, expected, java option, permission
 check logblock "Version: .*1\.0.*Update: .*Yes !"
 check "logblock info" "LogBlock.*Break a block[^/]*$"
 check "logblock top" "/logblock \[info\]"
+u=-Dspigot.update.url=file:target/latest
+echo 2.0 > target/latest
+check logblock "Update: .*No !" $u
+echo 1.0 > target/latest
+check logblock "Update: .*Yes !" $u
 check logblock "You don't have permission" "" ""
 echo "$pass passed, $fail failed"
 ((fail == 0))

@@ -18,6 +18,9 @@ public class Core extends JavaPlugin {
     public void onEnable() {
         instance = this;
         getCommand("logblock").setExecutor(new Commands());
+        String url = System.getProperty("spigot.update.url");
+        if(url != null)
+            spigotUpdater = new SpigotUpdater(url, getDescription().getVersion());
     }
 
     public String getPrefix() {
